@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyfooditems {
+	public void registerRenderers(fooditems ins) {
+		//Used to register item renderers
+	}
+}

@@ -1,0 +1,123 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_applepiy {
+    public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft
+                    .func_71410_x()
+                    .func_175599_af()
+                    .func_175037_a()
+                    .func_178086_a(
+                            block,
+                            0,
+                            new ModelResourceLocation("fooditems:Applepiy",
+                                    "inventory"));
+        }
+
+        GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] {
+                "012",
+                "345",
+                "678",
+                Character.valueOf('0'),
+                new ItemStack(Items.field_151102_aT, (int) (1)),
+                Character.valueOf('1'),
+                new ItemStack(Items.field_151102_aT, (int) (1)),
+                Character.valueOf('2'),
+                new ItemStack(Items.field_151102_aT, (int) (1)),
+                Character.valueOf('3'),
+                new ItemStack(Items.field_151034_e, (int) (1)),
+                Character.valueOf('4'),
+                new ItemStack(Items.field_151034_e, (int) (1)),
+                Character.valueOf('5'),
+                new ItemStack(Items.field_151034_e, (int) (1)),
+                Character.valueOf('6'),
+                new ItemStack(Items.field_151100_aR, (int) (1), (int) 15),
+                Character.valueOf('7'),
+                new ItemStack(Items.field_151100_aR, (int) (1), (int) 15),
+                Character.valueOf('8'),
+                new ItemStack(Items.field_151100_aR, (int) (1), (int) 15) });
+    }
+
+    public void registerRenderers() {
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX,
+            int chunkZ) {
+    }
+
+    public void generateNether(World world, Random random, int chunkX,
+            int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public static Item block;
+    static {
+        block = new BlockCustomFood(18, 0.3f, false);
+        block = ((BlockCustomFood) (block)).func_77625_d((int) 2);
+        block = ((BlockCustomFood) (block)).func_77637_a(CreativeTabs.field_78039_h);
+    }
+
+    public static Object instance;
+
+    public static class BlockCustomFood extends ItemFood {
+        public BlockCustomFood(int par1, float par2, boolean par3) {
+            super(par1, par2, par3);
+            func_77655_b("Applepiy");
+            GameRegistry.registerItem(this, "Applepiy");
+        }
+
+        protected void func_77849_c(ItemStack itemstack, World world,
+                EntityPlayer entity) {
+            super.func_77849_c(itemstack, world, entity);
+            float f = 1f;
+            double i = entity.field_70169_q
+                    + (entity.field_70165_t - entity.field_70169_q) * (double) f;
+
+            int x = (int) i;
+            int y = (int) (entity.field_70167_r
+                    + (entity.field_70163_u - entity.field_70167_r)
+                    * (double) f + 1.62D - entity.func_70033_W());
+            double i1 = entity.field_70166_s
+                    + (entity.field_70161_v - entity.field_70166_s)
+                    * (double) f;
+            int z = (int) i1;
+            if (entity instanceof EntityLivingBase) {
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(23,
+                        (int) ((int) 17 * 200), (int) 0));
+            }
+            if (entity instanceof EntityLivingBase) {
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(4,
+                        (int) ((int) 145 * 20), (int) 0));
+            }
+        }
+    }
+
+}
