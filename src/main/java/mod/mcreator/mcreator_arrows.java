@@ -77,7 +77,7 @@ public class mcreator_arrows {
                 new ItemStack(Items.field_151042_j, (int) (1)),
                 Character.valueOf('7'),
                 new ItemStack(Items.field_151042_j, (int) (1)) });
-        new ChestGenHooks("dungeonChest")
+        ChestGenHooks.getInfo("dungeonChest")
                 .addItem(new WeightedRandomChestContent(new ItemStack(block),
                         (int) 1, (int) 5, (int) 10));
         MinecraftForge.addGrassSeed(new ItemStack(block), (int) 1);

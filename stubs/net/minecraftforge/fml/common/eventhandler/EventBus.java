@@ -1,0 +1,13 @@
+// Stand-in for Forge's net.minecraftforge.fml.common.eventhandler.EventBus: keeps the registered listeners.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	public final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object listener) {
+		listeners.add(listener);
+	}
+}
