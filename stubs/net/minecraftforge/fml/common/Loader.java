@@ -5,7 +5,6 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.Map;
 
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -36,10 +35,10 @@ public class Loader {
 						&& method.getParameterTypes()[0].isInstance(event))
 					method.invoke(instance, event);
 		System.out.println(mod.modid() + " " + mod.version());
-		for (Map.Entry<String, ?> item : GameRegistry.items.entrySet())
-			System.out.println("item " + item.getKey());
-		for (Map.Entry<String, ?> block : GameRegistry.blocks.entrySet())
-			System.out.println("block " + block.getKey());
+		for (String item : GameRegistry.items.keySet())
+			System.out.println("item " + item);
+		for (String block : GameRegistry.blocks.keySet())
+			System.out.println("block " + block);
 		System.out.println(GameRegistry.recipes.size() + " recipes, " + GameRegistry.smelting.size()
 				+ " smelting recipes, " + GameRegistry.fuelHandlers.size() + " fuel handlers, "
 				+ GameRegistry.worldGenerators.size() + " world generators");
