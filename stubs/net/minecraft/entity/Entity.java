@@ -7,17 +7,12 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public double motionX, motionY, motionZ;
 	public float rotationYaw, rotationPitch;
 	protected float width = 0.6F, height = 1.8F;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
-	}
-
-	public double func_70033_W() {
-		return 0.0D;
 	}
 
 	public AxisAlignedBB func_174813_aQ() {

@@ -97,18 +97,6 @@ public class mcreator_chokobal {
         protected void func_77849_c(ItemStack itemstack, World world,
                 EntityPlayer entity) {
             super.func_77849_c(itemstack, world, entity);
-            float f = 1f;
-            double i = entity.field_70169_q
-                    + (entity.field_70165_t - entity.field_70169_q) * (double) f;
-
-            int x = (int) i;
-            int y = (int) (entity.field_70167_r
-                    + (entity.field_70163_u - entity.field_70167_r)
-                    * (double) f + 1.62D - entity.func_70033_W());
-            double i1 = entity.field_70166_s
-                    + (entity.field_70161_v - entity.field_70166_s)
-                    * (double) f;
-            int z = (int) i1;
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8,
                         (int) ((int) 9 * 50), (int) 2));

@@ -87,24 +87,11 @@ public class mcreator_crossBov {
 				float f = 1.0F;
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						{
-							int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + (double) 0.001);
-							int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + (double) 0.001);
-							int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + (double) 0.001);
-							World world = field_70170_p;
-						}
-					}
-
-					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + (double) 0.001);
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + (double) 0.001);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + (double) 0.001);
-						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// Remove the arrow once any block around it is not air
 						if (((getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a)
 								|| (getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
@@ -130,13 +117,6 @@ public class mcreator_crossBov {
 				}
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d((Entity) entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}
 			return par1ItemStack;

@@ -49,8 +49,6 @@ class CrossbowTest extends Game {
 		EntityArrow arrow = (EntityArrow) world.loadedEntityList.get(0);
 		assertEquals(2, arrow.field_70251_a);
 		assertEquals(0, crossbow.func_77952_i());
-		arrow.func_70100_b_(new EntityPlayer(world));
-		assertTrue(world.loadedEntityList.contains(arrow));
 	}
 
 	@Test
