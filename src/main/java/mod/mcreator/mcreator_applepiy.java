@@ -81,8 +81,8 @@ public class mcreator_applepiy {
     public static Item block;
     static {
         block = new BlockCustomFood(18, 0.3f, false);
-        block = ((BlockCustomFood) (block)).func_77625_d((int) 2);
-        block = ((BlockCustomFood) (block)).func_77637_a(CreativeTabs.field_78039_h);
+        block = block.func_77625_d(2);
+        block = block.func_77637_a(CreativeTabs.field_78039_h);
     }
 
     public static Object instance;
@@ -99,11 +99,11 @@ public class mcreator_applepiy {
             super.func_77849_c(itemstack, world, entity);
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(23,
-                        (int) ((int) 17 * 200), (int) 0));
+                        17 * 200, 0));
             }
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(4,
-                        (int) ((int) 145 * 20), (int) 0));
+                        145 * 20, 0));
             }
         }
     }

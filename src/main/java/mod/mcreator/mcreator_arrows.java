@@ -25,8 +25,8 @@ public class mcreator_arrows {
     static class Itemarrows extends Item {
         public Itemarrows(int par1) {
             super();
-            func_77656_e((int) 0);
-            field_77777_bU = (int) 50;
+            func_77656_e(0);
+            field_77777_bU = 50;
             func_77655_b("Arrows");
             GameRegistry.registerItem(this, "Arrows");
             func_77637_a(CreativeTabs.field_78037_j);
@@ -41,7 +41,7 @@ public class mcreator_arrows {
         }
 
         public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
-            return (float) 1f;
+            return 1f;
         }
 
         public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer,
@@ -79,8 +79,8 @@ public class mcreator_arrows {
                 new ItemStack(Items.field_151042_j, (int) (1)) });
         ChestGenHooks.getInfo("dungeonChest")
                 .addItem(new WeightedRandomChestContent(new ItemStack(block),
-                        (int) 1, (int) 5, (int) 10));
-        MinecraftForge.addGrassSeed(new ItemStack(block), (int) 1);
+                        1, 5, 10));
+        MinecraftForge.addGrassSeed(new ItemStack(block), 1);
     }
 
     public void registerRenderers() {

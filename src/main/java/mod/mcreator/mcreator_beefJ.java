@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_beefJ {
 	public static Item block;
 	static {
-		block = (Item) new BlockCustomFood(6, (float) 0.3, true);
+		block = new BlockCustomFood(6, 0.3F, true);
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}

@@ -83,8 +83,8 @@ public class mcreator_cap {
     public static Item block;
     static {
         block = new BlockCustomFood(7, 0.3f, false);
-        block = ((BlockCustomFood) (block)).func_77625_d((int) 1);
-        block = ((BlockCustomFood) (block)).func_77637_a(CreativeTabs.field_78039_h);
+        block = block.func_77625_d(1);
+        block = block.func_77637_a(CreativeTabs.field_78039_h);
     }
 
     public static Object instance;
@@ -101,19 +101,19 @@ public class mcreator_cap {
             super.func_77849_c(itemstack, world, entity);
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(5,
-                        (int) ((int) 5 * 50), (int) 1));
+                        5 * 50, 1));
             }
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(3,
-                        (int) ((int) 10 * 50), (int) 2));
+                        10 * 50, 2));
             }
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(6,
-                        (int) ((int) 12 * 10), (int) 1));
+                        12 * 10, 1));
             }
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(23,
-                        (int) ((int) 20 * 60), (int) 1));
+                        20 * 60, 1));
             }
         }
 

@@ -69,8 +69,8 @@ public class mcreator_carbon {
     public static Item block;
     static {
         block = new BlockCustomFood(3, 0.3f, false);
-        block = ((BlockCustomFood) (block)).func_77625_d((int) 64);
-        block = ((BlockCustomFood) (block)).func_77637_a(CreativeTabs.field_78039_h);
+        block = block.func_77625_d(64);
+        block = block.func_77637_a(CreativeTabs.field_78039_h);
     }
 
     public static Object instance;
@@ -87,11 +87,11 @@ public class mcreator_carbon {
             super.func_77849_c(itemstack, world, entity);
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(17,
-                        (int) ((int) 17 * 50), (int) 0));
+                        17 * 50, 0));
             }
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(11,
-                        (int) ((int) 25 * 20), (int) 2));
+                        25 * 20, 2));
             }
         }
     }

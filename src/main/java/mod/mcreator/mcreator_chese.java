@@ -73,8 +73,8 @@ public class mcreator_chese {
     public static Item block;
     static {
         block = new BlockCustomFood(7, 0.3f, true);
-        block = ((BlockCustomFood) (block)).func_77625_d((int) 64);
-        block = ((BlockCustomFood) (block)).func_77637_a(CreativeTabs.field_78039_h);
+        block = block.func_77625_d(64);
+        block = block.func_77637_a(CreativeTabs.field_78039_h);
     }
 
     public static Object instance;
@@ -91,7 +91,7 @@ public class mcreator_chese {
             super.func_77849_c(itemstack, world, entity);
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(10,
-                        (int) ((int) 20 * 50), (int) 2));
+                        20 * 50, 2));
             }
         }
     }

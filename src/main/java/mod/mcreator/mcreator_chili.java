@@ -58,8 +58,8 @@ public class mcreator_chili {
     public static Item block;
     static {
         block = new BlockCustomFood(4, 0.3f, false);
-        block = ((BlockCustomFood) (block)).func_77625_d((int) 64);
-        block = ((BlockCustomFood) (block)).func_77637_a(CreativeTabs.field_78039_h);
+        block = block.func_77625_d(64);
+        block = block.func_77637_a(CreativeTabs.field_78039_h);
     }
 
     public static Object instance;
@@ -76,15 +76,15 @@ public class mcreator_chili {
             super.func_77849_c(itemstack, world, entity);
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(12,
-                        (int) ((int) 30 * 50), (int) 2));
+                        30 * 50, 2));
             }
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(17,
-                        (int) ((int) 11 * 50), (int) 1));
+                        11 * 50, 1));
             }
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(9,
-                        (int) ((int) 11 * 50), (int) 0));
+                        11 * 50, 0));
             }
         }
     }

@@ -81,8 +81,8 @@ public class mcreator_chokobal {
     public static Item block;
     static {
         block = new BlockCustomFood(5, 0.3f, false);
-        block = ((BlockCustomFood) (block)).func_77625_d((int) 64);
-        block = ((BlockCustomFood) (block)).func_77637_a(CreativeTabs.field_78039_h);
+        block = block.func_77625_d(64);
+        block = block.func_77637_a(CreativeTabs.field_78039_h);
     }
 
     public static Object instance;
@@ -99,7 +99,7 @@ public class mcreator_chokobal {
             super.func_77849_c(itemstack, world, entity);
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8,
-                        (int) ((int) 9 * 50), (int) 2));
+                        9 * 50, 2));
             }
         }
     }

@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -62,12 +61,12 @@ public class mcreator_crossBov {
 	public void registerRenderers() {
 	}
 
-	public static Item block = (Item) new ItemgGUN();
+	public static Item block = new ItemgGUN();
 	public static Object instance;
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			func_77656_e((int) (150));
+			func_77656_e(150);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("crossBov");
@@ -89,9 +88,9 @@ public class mcreator_crossBov {
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + (double) 0.001);
-						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + (double) 0.001);
-						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + (double) 0.001);
+						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 						// Remove the arrow once any block around it is not air
 						if (((getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a)
 								|| (getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
@@ -106,9 +105,9 @@ public class mcreator_crossBov {
 				};
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(4.5);
-				entityarrow.func_70240_a((int) 1);
-				par1ItemStack.func_77972_a((int) 1, par3EntityPlayer);
-				par2World.func_72956_a((Entity) par3EntityPlayer, "random.bow", 1.0F,
+				entityarrow.func_70240_a(1);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = 2;
@@ -116,7 +115,7 @@ public class mcreator_crossBov {
 					par3EntityPlayer.field_71071_by.func_146026_a(mcreator_arrows.block);
 				}
 				if (!par2World.field_72995_K) {
-					par2World.func_72838_d((Entity) entityarrow);
+					par2World.func_72838_d(entityarrow);
 				}
 			}
 			return par1ItemStack;

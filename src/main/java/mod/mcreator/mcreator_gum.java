@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_gum {
 	public static Item block;
 	static {
-		block = (Item) new BlockCustomFood(4, (float) 0.3, false);
+		block = new BlockCustomFood(4, 0.3F, false);
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -77,13 +77,13 @@ public class mcreator_gum {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 4500, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 4500, 1));
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 3000, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 3000, 0));
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 3250, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 3250, 2));
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 4500, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 4500, 1));
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class mcreator_nut {
 
 	public static Object instance;
 
-	public static Item block = (Item) new Itemnut();
+	public static Item block = new Itemnut();
 
 	static class Itemnut extends Item {
 		public Itemnut() {

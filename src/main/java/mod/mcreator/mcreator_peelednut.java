@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_peelednut {
 	public static Item block;
 	static {
-		block = (Item) new BlockCustomFood(2, (float) 0.3, false);
+		block = new BlockCustomFood(2, 0.3F, false);
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -28,8 +28,8 @@ public class mcreator_peelednut {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("fooditems:Peelednut", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_nut.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_nut.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -44,7 +44,7 @@ public class mcreator_powderF {
 
 	public static Object instance;
 
-	public static Item block = (Item) new ItempowderF();
+	public static Item block = new ItempowderF();
 
 	static class ItempowderF extends Item {
 		public ItempowderF() {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_red {
 	public static Item block;
 	static {
-		block = (Item) new BlockCustomFood(4, (float) 0.3, false);
+		block = new BlockCustomFood(4, 0.3F, false);
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}

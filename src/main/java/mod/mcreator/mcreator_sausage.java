@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_sausage {
 	public static Item block;
 	static {
-		block = (Item) new BlockCustomFood(16, (float) 0.3, true);
+		block = new BlockCustomFood(16, 0.3F, true);
 		block.func_77625_d(5);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -77,7 +77,7 @@ public class mcreator_sausage {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 5000, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 5000, 0));
 		}
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_sweet {
 	public static Item block;
 	static {
-		block = (Item) new BlockCustomFood(6, (float) 0.3, false);
+		block = new BlockCustomFood(6, 0.3F, false);
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -77,7 +77,7 @@ public class mcreator_sweet {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 300, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 300, 2));
 		}
 	}
 }

@@ -56,12 +56,12 @@ public class mcreator_teabox {
 	public void registerRenderers() {
 	}
 
-	public static Item block = (Item) new Itemteabox(450);
+	public static Item block = new Itemteabox(450);
 	public static Object instance;
 
 	static class Itemteabox extends Item {
 		public Itemteabox(int par1) {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("Teabox");
 			GameRegistry.registerItem(this, "Teabox");

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_tushenka {
 	public static Item block;
 	static {
-		block = (Item) new BlockCustomFood(14, (float) 0.3, true);
+		block = new BlockCustomFood(14, 0.3F, true);
 		block.func_77625_d(5);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -71,9 +71,9 @@ public class mcreator_tushenka {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 250, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 250, 2));
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 4000, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 4000, 0));
 		}
 	}
 }
